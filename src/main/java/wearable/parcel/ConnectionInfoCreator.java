@@ -1,0 +1,54 @@
+package wearable.parcel;
+
+import h1.b_2;
+
+/**
+ * Parcelable.Creator for ListPacket; reads field 2 as an int and field 3 as an AccessFilter.
+ */
+public final class ConnectionInfoCreator implements android.os.Parcelable.Creator {
+
+    public ConnectionInfoCreator()
+    {
+    }
+
+    @Override
+    public final Object createFromParcel(android.os.Parcel parcel)
+    {
+        int i = b_2.o(parcel);
+        int j = 0;
+        AccessFilter accessfilter = null;
+        // Loop until the read position reaches the end offset i; fields may arrive in any order.
+        while(parcel.dataPosition() < i)
+        {
+            int k = parcel.readInt();
+            // Only the low 16 bits of the header select the field.
+            switch(0xffff & k)
+            {
+            default:
+                // Unknown field ids are passed to b_2.n rather than failing, so extra fields from
+                // a newer writer do not break parsing.
+                b_2.n(parcel, k);
+                break;
+
+            case 2: // '\002'
+                j = b_2.k(parcel, k);
+                break;
+
+            case 3: // '\003'
+                accessfilter = b_2.c(parcel, k, AccessFilter.CREATOR);
+                break;
+            }
+        }
+        b_2.g(parcel, i);
+
+        // Missing fields keep their defaults: j stays 0 and accessfilter stays null.
+        ListPacket listpacket = new ListPacket(j, accessfilter);
+        return listpacket;
+    }
+
+    @Override
+    public final Object[] newArray(int i)
+    {
+        return new ListPacket[i];
+    }
+}

@@ -1,0 +1,51 @@
+package wearable.parcel;
+
+import android.os.Parcel;
+
+/**
+ * Parcelable.Creator for NamedPacket: int field 2 and string field 3.
+ */
+public final class NamedPacketCreator
+    implements android.os.Parcelable.Creator
+{
+
+    public NamedPacketCreator()
+    {
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel)
+    {
+        int i = h1.b_2.o(parcel);
+        int j = 0;
+        String s = null;
+        // Reads until offset i. Unknown ids go to b_2.n, so added fields do not break parsing.
+        while(parcel.dataPosition() < i) 
+        {
+            int k = parcel.readInt();
+            switch(0xffff & k)
+            {
+            default:
+                h1.b_2.n(parcel, k);
+                break;
+
+            case 2: // '\002'
+                j = h1.b_2.k(parcel, k);
+                break;
+
+            case 3: // '\003'
+                s = h1.b_2.d(parcel, k);
+                break;
+            }
+        }
+        h1.b_2.g(parcel, i);
+        // The label is null if field 3 never appeared.
+        return new NamedPacket(j, s);
+    }
+
+    @Override
+    public final Object[] newArray(int i)
+    {
+        return new NamedPacket[i];
+    }
+}

@@ -1,0 +1,42 @@
+package wearable.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import h1.a_2;
+import h1.c_2;
+
+/**
+ * Parcelable holding a name (field 2), a tag (field 3) and a long timestamp (field 4).
+ */
+public final class TimestampedPair extends a_2
+{
+    public static final Parcelable.Creator<TimestampedPair> CREATOR = new TimestampedPairCreator();
+    public final String name;
+    public final String tag;
+    public final long timestamp;
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags)
+    {
+        int i = c_2.h(dest, 20293);
+        c_2.e(dest, 2, name, false);
+        c_2.e(dest, 3, tag, false);
+        long l = timestamp;
+        // The long field is declared with size 8 to match writeLong. An int-sized header here
+        // would misalign the reader.
+        c_2.i(dest, 4, 8);
+        dest.writeLong(l);
+        c_2.k(dest, i);
+    }
+
+    /**
+     * Constructor argument order matches the field ids: name, tag, timestamp.
+     */
+    public TimestampedPair(String name, String tagIn, long timestampIn)
+    {
+        this.name = name;
+        tag = tagIn;
+        timestamp = timestampIn;
+    }
+}

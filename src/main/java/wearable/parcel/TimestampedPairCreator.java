@@ -1,0 +1,67 @@
+package wearable.parcel;
+
+import android.os.Parcel;
+
+import h1.b_2;
+
+/**
+ * Parcelable.Creator for TimestampedPair: string fields 2 and 3 and long field 4.
+ */
+public final class TimestampedPairCreator
+    implements android.os.Parcelable.Creator
+{
+
+    public TimestampedPairCreator()
+    {
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel)
+    {
+        int j = b_2.o(parcel);
+        String s = null;
+        long l = 0L;
+        String s1 = null;
+        // Exits only through the return in the else branch, when the position reaches j.
+        do
+        {
+            if(parcel.dataPosition() < j)
+            {
+                int i = parcel.readInt();
+                switch(0xffff & i)
+                {
+                default:
+                    b_2.n(parcel, i);
+                    break;
+
+                case 4: // '\004'
+                    // Field 4 is the long written by TimestampedPair.writeToParcel with size 8.
+                    l = b_2.l(parcel, i);
+                    break;
+
+                case 3: // '\003'
+                    // Field 3 is the tag and becomes the second constructor argument; field 2 is
+                    // the name.
+                    s1 = b_2.d(parcel, i);
+                    break;
+
+                case 2: // '\002'
+                    s = b_2.d(parcel, i);
+                    break;
+                }
+            } else
+            {
+                b_2.g(parcel, j);
+                // Missing fields leave null strings and a 0 timestamp.
+                return new TimestampedPair(s, s1, l);
+            }
+        } while(true);
+    }
+
+    @Override
+    public final Object[] newArray(int i)
+    {
+        return new TimestampedPair[i];
+    }
+
+}
