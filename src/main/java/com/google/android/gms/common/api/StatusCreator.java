@@ -1,0 +1,33 @@
+package com.google.android.gms.common.api;
+
+import android.os.Parcel;
+
+/**
+ * Parcelable.Creator for Status: skips every field a sender wrote and returns a new instance.
+ */
+public final class StatusCreator
+    implements android.os.Parcelable.Creator
+{
+
+    public StatusCreator()
+    {
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel)
+    {
+        int i = h1.b_2.o(parcel);
+        while(parcel.dataPosition() < i)
+        {
+            h1.b_2.n(parcel, parcel.readInt());
+        }
+        h1.b_2.g(parcel, i);
+        return new Status();
+    }
+
+    @Override
+    public final Object[] newArray(int i)
+    {
+        return new Status[i];
+    }
+}

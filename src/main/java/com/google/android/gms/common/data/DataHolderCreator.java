@@ -1,0 +1,33 @@
+package com.google.android.gms.common.data;
+
+import android.os.Parcel;
+
+/**
+ * Parcelable.Creator for DataHolder: skips every field a sender wrote and returns a new instance.
+ */
+public final class DataHolderCreator
+    implements android.os.Parcelable.Creator
+{
+
+    public DataHolderCreator()
+    {
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel)
+    {
+        int i = h1.b_2.o(parcel);
+        while(parcel.dataPosition() < i)
+        {
+            h1.b_2.n(parcel, parcel.readInt());
+        }
+        h1.b_2.g(parcel, i);
+        return new DataHolder();
+    }
+
+    @Override
+    public final Object[] newArray(int i)
+    {
+        return new DataHolder[i];
+    }
+}

@@ -1,0 +1,8 @@
+package d1;
+
+/**
+ * The client an API call runs on, handed in by the library's caller.
+ */
+public interface d_2
+{
+}

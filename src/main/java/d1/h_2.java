@@ -1,0 +1,8 @@
+package d1;
+
+/**
+ * The result an API call gives.
+ */
+public interface h_2
+{
+}

@@ -1,0 +1,83 @@
+package h1;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+import java.util.function.BiConsumer;
+
+/**
+ * Writes the field format read by b_2. A field header is one int: the field id in the low 16 bits
+ * and the size in bytes in the high 16 bits, or 0xFFFF there followed by the size as a second int.
+ */
+public final class c_2
+{
+
+    private c_2()
+    {
+    }
+
+    /**
+     * Begins an object or a field whose size is not known yet; returns the start that k needs.
+     */
+    public static int h(Parcel parcel, int id)
+    {
+        parcel.writeInt(0xffff0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static void i(Parcel parcel, int id, int size)
+    {
+        if(size >= 0xffff)
+        {
+            parcel.writeInt(0xffff0000 | id);
+            parcel.writeInt(size);
+        } else
+        {
+            parcel.writeInt(size << 16 | id);
+        }
+    }
+
+    /**
+     * Fills in the size of what was written since h and leaves the position at the end.
+     */
+    public static void k(Parcel parcel, int start)
+    {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static void d(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull)
+    {
+        field(parcel, id, value, writeNull, (p, v) -> v.writeToParcel(p, flags));
+    }
+
+    public static void e(Parcel parcel, int id, String value, boolean writeNull)
+    {
+        field(parcel, id, value, writeNull, Parcel::writeString);
+    }
+
+    public static <T extends Parcelable> void g(Parcel parcel, int id, List<T> value, boolean writeNull)
+    {
+        field(parcel, id, value, writeNull, Parcel::writeTypedList);
+    }
+
+    // A null value writes nothing, or only a header of size 0 when the caller asks for it.
+    private static <T> void field(Parcel parcel, int id, T value, boolean writeNull, BiConsumer<Parcel, T> writer)
+    {
+        if(value == null)
+        {
+            if(writeNull)
+            {
+                i(parcel, id, 0);
+            }
+            return;
+        }
+        int start = h(parcel, id);
+        writer.accept(parcel, value);
+        k(parcel, start);
+    }
+}

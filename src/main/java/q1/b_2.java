@@ -1,0 +1,28 @@
+package q1;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Reads binder arguments.
+ */
+public final class b_2
+{
+
+    private b_2()
+    {
+    }
+
+    /**
+     * Reads a typed object as Parcel.writeTypedObject writes one: an int, 0 for null, then the
+     * object.
+     */
+    public static <T> T a(Parcel parcel, Parcelable.Creator<T> creator)
+    {
+        if(parcel.readInt() == 0)
+        {
+            return null;
+        }
+        return creator.createFromParcel(parcel);
+    }
+}

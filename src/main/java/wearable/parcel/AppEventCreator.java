@@ -1,0 +1,33 @@
+package wearable.parcel;
+
+import android.os.Parcel;
+
+/**
+ * Parcelable.Creator for AppEvent: skips every field a sender wrote and returns a new instance.
+ */
+public final class AppEventCreator
+    implements android.os.Parcelable.Creator
+{
+
+    public AppEventCreator()
+    {
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel)
+    {
+        int i = h1.b_2.o(parcel);
+        while(parcel.dataPosition() < i)
+        {
+            h1.b_2.n(parcel, parcel.readInt());
+        }
+        h1.b_2.g(parcel, i);
+        return new AppEvent();
+    }
+
+    @Override
+    public final Object[] newArray(int i)
+    {
+        return new AppEvent[i];
+    }
+}

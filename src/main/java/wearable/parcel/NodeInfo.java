@@ -1,0 +1,70 @@
+package wearable.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import h1.a_2;
+import h1.c_2;
+
+/**
+ * Parcelable holding an int code (field 2), strings text1 to text6 (fields 3 to 8), byte flags
+ * flag1 to flag4 (fields 9 to 12) and text7 (field 13), read back by NodeInfoCreator.
+ */
+public final class NodeInfo extends a_2
+{
+    public static final Parcelable.Creator<NodeInfo> CREATOR = new NodeInfoCreator();
+    public final int code;
+    public final String text1;
+    public final String text2;
+    public final String text3;
+    public final String text4;
+    public final String text5;
+    public final String text6;
+    public final byte flag1;
+    public final byte flag2;
+    public final byte flag3;
+    public final byte flag4;
+    public final String text7;
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags)
+    {
+        int i = c_2.h(dest, 20293);
+        c_2.i(dest, 2, 4);
+        dest.writeInt(code);
+        c_2.e(dest, 3, text1, false);
+        c_2.e(dest, 4, text2, false);
+        c_2.e(dest, 5, text3, false);
+        c_2.e(dest, 6, text4, false);
+        c_2.e(dest, 7, text5, false);
+        c_2.e(dest, 8, text6, false);
+        // Each byte travels as an int.
+        c_2.i(dest, 9, 4);
+        dest.writeInt(flag1);
+        c_2.i(dest, 10, 4);
+        dest.writeInt(flag2);
+        c_2.i(dest, 11, 4);
+        dest.writeInt(flag3);
+        c_2.i(dest, 12, 4);
+        dest.writeInt(flag4);
+        c_2.e(dest, 13, text7, false);
+        c_2.k(dest, i);
+    }
+
+    public NodeInfo(int code, String text1, String text2, String text3, String text4, String text5,
+            String text6, byte flag1, byte flag2, byte flag3, byte flag4, String text7)
+    {
+        this.code = code;
+        this.text1 = text1;
+        this.text2 = text2;
+        this.text3 = text3;
+        this.text4 = text4;
+        this.text5 = text5;
+        this.text6 = text6;
+        this.flag1 = flag1;
+        this.flag2 = flag2;
+        this.flag3 = flag3;
+        this.flag4 = flag4;
+        this.text7 = text7;
+    }
+}

@@ -1,0 +1,33 @@
+package wearable.parcel;
+
+import android.os.Parcel;
+
+/**
+ * Parcelable.Creator for VersionInfo: skips every field a sender wrote and returns a new instance.
+ */
+public final class VersionInfoCreator
+    implements android.os.Parcelable.Creator
+{
+
+    public VersionInfoCreator()
+    {
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel)
+    {
+        int i = h1.b_2.o(parcel);
+        while(parcel.dataPosition() < i)
+        {
+            h1.b_2.n(parcel, parcel.readInt());
+        }
+        h1.b_2.g(parcel, i);
+        return new VersionInfo();
+    }
+
+    @Override
+    public final Object[] newArray(int i)
+    {
+        return new VersionInfo[i];
+    }
+}

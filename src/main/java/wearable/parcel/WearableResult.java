@@ -1,0 +1,8 @@
+package wearable.parcel;
+
+/**
+ * The second type argument of WearableApiCall's base.
+ */
+public interface WearableResult
+{
+}
