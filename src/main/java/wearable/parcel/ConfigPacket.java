@@ -3,14 +3,14 @@ package wearable.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h1.a_2;
-import h1.c_2;
+import h1.Packet;
+import h1.FieldWriter;
 
 /**
  * Parcelable holding an int code (field 2) and a ConfigData (field 3), read back by
  * ConfigPacketCreator.
  */
-public final class ConfigPacket extends a_2
+public final class ConfigPacket extends Packet
 {
     public static final Parcelable.Creator<ConfigPacket> CREATOR = new ConfigPacketCreator();
     public final int code;
@@ -19,14 +19,14 @@ public final class ConfigPacket extends a_2
     @Override
     public final void writeToParcel(Parcel dest, int flags)
     {
-        // All field writes must fall between this call and c_2.k(dest, i).
-        int i = c_2.h(dest, 20293);
+        // All field writes must fall between this call and FieldWriter.end(dest, i).
+        int i = FieldWriter.begin(dest, 20293);
         int j = code;
-        c_2.i(dest, 2, 4);
+        FieldWriter.writeHeader(dest, 2, 4);
         dest.writeInt(j);
         // The nested ConfigData receives the caller's flags unchanged.
-        c_2.d(dest, 3, config, flags, false);
-        c_2.k(dest, i);
+        FieldWriter.writeParcelable(dest, 3, config, flags, false);
+        FieldWriter.end(dest, i);
     }
 
     public ConfigPacket(int code, ConfigData config)

@@ -16,7 +16,7 @@ public final class ConfigPacketCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = h1.b_2.o(parcel);
+        int i = h1.FieldReader.readObjectHeader(parcel);
         int j = 0;
         ConfigData configdata = null;
         // Loops until the read position reaches i; field order is not assumed.
@@ -26,20 +26,20 @@ public final class ConfigPacketCreator
             switch(0xffff & k)
             {
             default:
-                h1.b_2.n(parcel, k);
+                h1.FieldReader.skip(parcel, k);
                 break;
 
             case 2: // '\002'
-                j = h1.b_2.k(parcel, k);
+                j = h1.FieldReader.readInt(parcel, k);
                 break;
 
             case 3: // '\003'
                 // Field 3 is rebuilt through ConfigData.CREATOR.
-                configdata = h1.b_2.c(parcel, k, ConfigData.CREATOR);
+                configdata = h1.FieldReader.readParcelable(parcel, k, ConfigData.CREATOR);
                 break;
             }
         }
-        h1.b_2.g(parcel, i);
+        h1.FieldReader.checkEnd(parcel, i);
         // Absent fields leave configdata null and code 0.
         return new ConfigPacket(j, configdata);
     }

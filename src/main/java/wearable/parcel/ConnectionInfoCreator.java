@@ -1,6 +1,6 @@
 package wearable.parcel;
 
-import h1.b_2;
+import h1.FieldReader;
 
 /**
  * Parcelable.Creator for ListPacket; reads field 2 as an int and field 3 as an AccessFilter.
@@ -14,7 +14,7 @@ public final class ConnectionInfoCreator implements android.os.Parcelable.Creato
     @Override
     public final Object createFromParcel(android.os.Parcel parcel)
     {
-        int i = b_2.o(parcel);
+        int i = FieldReader.readObjectHeader(parcel);
         int j = 0;
         AccessFilter accessfilter = null;
         // Loop until the read position reaches the end offset i; fields may arrive in any order.
@@ -25,21 +25,21 @@ public final class ConnectionInfoCreator implements android.os.Parcelable.Creato
             switch(0xffff & k)
             {
             default:
-                // Unknown field ids are passed to b_2.n rather than failing, so extra fields from
+                // Unknown field ids are passed to FieldReader.skip rather than failing, so extra fields from
                 // a newer writer do not break parsing.
-                b_2.n(parcel, k);
+                FieldReader.skip(parcel, k);
                 break;
 
             case 2: // '\002'
-                j = b_2.k(parcel, k);
+                j = FieldReader.readInt(parcel, k);
                 break;
 
             case 3: // '\003'
-                accessfilter = b_2.c(parcel, k, AccessFilter.CREATOR);
+                accessfilter = FieldReader.readParcelable(parcel, k, AccessFilter.CREATOR);
                 break;
             }
         }
-        b_2.g(parcel, i);
+        FieldReader.checkEnd(parcel, i);
 
         // Missing fields keep their defaults: j stays 0 and accessfilter stays null.
         ListPacket listpacket = new ListPacket(j, accessfilter);

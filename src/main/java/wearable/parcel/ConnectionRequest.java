@@ -3,19 +3,19 @@ package wearable.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h1.a_2;
-import h1.c_2;
+import h1.Packet;
+import h1.FieldWriter;
 
 /**
  * Argument of WearableCallbacksStub's code 2. No file reads a field of it, so it writes an empty object.
  */
-public final class ConnectionRequest extends a_2
+public final class ConnectionRequest extends Packet
 {
     public static final Parcelable.Creator<ConnectionRequest> CREATOR = new ConnectionRequestCreator();
 
     @Override
     public final void writeToParcel(Parcel dest, int flags)
     {
-        c_2.k(dest, c_2.h(dest, 20293));
+        FieldWriter.end(dest, FieldWriter.begin(dest, 20293));
     }
 }

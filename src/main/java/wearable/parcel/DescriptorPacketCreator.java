@@ -17,30 +17,30 @@ public final class DescriptorPacketCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = h1.b_2.o(parcel);
+        int i = h1.FieldReader.readObjectHeader(parcel);
         int j = 0;
         android.os.ParcelFileDescriptor parcelfiledescriptor = null;
-        // Stops once the read position reaches i. Unknown ids go to b_2.n.
+        // Stops once the read position reaches i. Unknown ids go to FieldReader.skip.
         while(parcel.dataPosition() < i) 
         {
             int k = parcel.readInt();
             switch(0xffff & k)
             {
             default:
-                h1.b_2.n(parcel, k);
+                h1.FieldReader.skip(parcel, k);
                 break;
 
             case 2: // '\002'
-                j = h1.b_2.k(parcel, k);
+                j = h1.FieldReader.readInt(parcel, k);
                 break;
 
             case 3: // '\003'
                 // The descriptor is rebuilt with the platform ParcelFileDescriptor.CREATOR.
-                parcelfiledescriptor = h1.b_2.c(parcel, k, android.os.ParcelFileDescriptor.CREATOR);
+                parcelfiledescriptor = h1.FieldReader.readParcelable(parcel, k, android.os.ParcelFileDescriptor.CREATOR);
                 break;
             }
         }
-        h1.b_2.g(parcel, i);
+        h1.FieldReader.checkEnd(parcel, i);
         // Without field 3 the descriptor is null, and code defaults to 0.
         return new DescriptorPacket(j, parcelfiledescriptor);
     }

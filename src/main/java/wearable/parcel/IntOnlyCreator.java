@@ -16,24 +16,24 @@ public final class IntOnlyCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = h1.b_2.o(parcel);
+        int i = h1.FieldReader.readObjectHeader(parcel);
         int j = 0;
         do
         {
             if(parcel.dataPosition() < i)
             {
                 int k = parcel.readInt();
-                // Every id other than 2 takes the b_2.n path, so unknown fields are tolerated.
+                // Every id other than 2 takes the FieldReader.skip path, so unknown fields are tolerated.
                 if((k & 0xffff) != 2)
                 {
-                    h1.b_2.n(parcel, k);
+                    h1.FieldReader.skip(parcel, k);
                 } else
                 {
-                    j = h1.b_2.k(parcel, k);
+                    j = h1.FieldReader.readInt(parcel, k);
                 }
             } else
             {
-                h1.b_2.g(parcel, i);
+                h1.FieldReader.checkEnd(parcel, i);
                 // Returns 0 when field 2 was not present.
                 return new IntPacket(j);
             }

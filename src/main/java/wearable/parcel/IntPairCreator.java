@@ -2,7 +2,7 @@ package wearable.parcel;
 
 import android.os.Parcel;
 
-import h1.b_2;
+import h1.FieldReader;
 
 /**
  * Parcelable.Creator for IntPairPacket, built from int fields 2 and 3.
@@ -18,7 +18,7 @@ public final class IntPairCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = b_2.o(parcel);
+        int i = FieldReader.readObjectHeader(parcel);
         int k = 0;
         int j = 0;
         // The loop only ends through the return in the else branch, once the read position reaches
@@ -31,22 +31,22 @@ public final class IntPairCreator
                 switch(0xffff & l)
                 {
                 default:
-                    b_2.n(parcel, l);
+                    FieldReader.skip(parcel, l);
                     break;
 
                 case 2: // '\002'
                     // Field 2 becomes the first constructor argument and field 3 the second.
                     // Swapping them silently swaps the pair.
-                    k = b_2.k(parcel, l);
+                    k = FieldReader.readInt(parcel, l);
                     break;
 
                 case 3: // '\003'
-                    j = b_2.k(parcel, l);
+                    j = FieldReader.readInt(parcel, l);
                     break;
                 }
             } else
             {
-                b_2.g(parcel, i);
+                FieldReader.checkEnd(parcel, i);
                 // Either value is 0 if its field was absent.
                 return new IntPairPacket(k, j);
             }

@@ -3,13 +3,13 @@ package wearable.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h1.a_2;
-import h1.c_2;
+import h1.Packet;
+import h1.FieldWriter;
 
 /**
  * Parcelable holding two ints, first (field 2) and second (field 3), read back by IntPairCreator.
  */
-public final class IntPairPacket extends a_2
+public final class IntPairPacket extends Packet
 {
     public static final Parcelable.Creator<IntPairPacket> CREATOR = new IntPairCreator();
     public final int first;
@@ -18,12 +18,12 @@ public final class IntPairPacket extends a_2
     @Override
     public final void writeToParcel(Parcel dest, int flags)
     {
-        int i = c_2.h(dest, 20293);
-        c_2.i(dest, 2, 4);
+        int i = FieldWriter.begin(dest, 20293);
+        FieldWriter.writeHeader(dest, 2, 4);
         dest.writeInt(first);
-        c_2.i(dest, 3, 4);
+        FieldWriter.writeHeader(dest, 3, 4);
         dest.writeInt(second);
-        c_2.k(dest, i);
+        FieldWriter.end(dest, i);
     }
 
     public IntPairPacket(int first, int second)

@@ -3,8 +3,8 @@ package wearable.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h1.a_2;
-import h1.c_2;
+import h1.Packet;
+import h1.FieldWriter;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Parcelable holding an int code (field 2) and a list of ItemData (field 3). ItemListPacketCreator
  * reads it back.
  */
-public final class ItemListPacket extends a_2
+public final class ItemListPacket extends Packet
 {
     public static final Parcelable.Creator<ItemListPacket> CREATOR = new ItemListPacketCreator();
     public final int code;
@@ -21,14 +21,14 @@ public final class ItemListPacket extends a_2
     @Override
     public final void writeToParcel(Parcel dest, int flags)
     {
-        // i is passed to c_2.k below; fields must be written between the two calls.
-        int i = c_2.h(dest, 20293);
+        // i is passed to FieldWriter.end below; fields must be written between the two calls.
+        int i = FieldWriter.begin(dest, 20293);
         int j = code;
         // Field 2 is an int, so it is declared with a 4-byte size before the raw writeInt.
-        c_2.i(dest, 2, 4);
+        FieldWriter.writeHeader(dest, 2, 4);
         dest.writeInt(j);
-        c_2.g(dest, 3, items, false);
-        c_2.k(dest, i);
+        FieldWriter.writeList(dest, 3, items, false);
+        FieldWriter.end(dest, i);
     }
 
     public ItemListPacket(int code, List<ItemData> list)

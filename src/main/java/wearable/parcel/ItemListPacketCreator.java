@@ -18,7 +18,7 @@ public final class ItemListPacketCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = h1.b_2.o(parcel);
+        int i = h1.FieldReader.readObjectHeader(parcel);
         int j = 0;
         ArrayList arraylist = null;
         // Reads fields until position i, matching each one by the low 16 bits of its header.
@@ -28,20 +28,20 @@ public final class ItemListPacketCreator
             switch(0xffff & k)
             {
             default:
-                h1.b_2.n(parcel, k);
+                h1.FieldReader.skip(parcel, k);
                 break;
 
             case 2: // '\002'
-                j = h1.b_2.k(parcel, k);
+                j = h1.FieldReader.readInt(parcel, k);
                 break;
 
             case 3: // '\003'
                 // The list elements are rebuilt through ItemData.CREATOR.
-                arraylist = h1.b_2.f(parcel, k, ItemData.CREATOR);
+                arraylist = h1.FieldReader.readList(parcel, k, ItemData.CREATOR);
                 break;
             }
         }
-        h1.b_2.g(parcel, i);
+        h1.FieldReader.checkEnd(parcel, i);
         // If field 3 is absent, the list passed on is null, not empty.
         return new ItemListPacket(j, arraylist);
     }

@@ -16,30 +16,30 @@ public final class ItemPacketCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = h1.b_2.o(parcel);
+        int i = h1.FieldReader.readObjectHeader(parcel);
         int j = 0;
         ItemData itemdata = null;
         // Reads fields up to offset i. Ids are taken from the low 16 bits, and unknown ones go to
-        // b_2.n.
+        // FieldReader.skip.
         while(parcel.dataPosition() < i) 
         {
             int k = parcel.readInt();
             switch(0xffff & k)
             {
             default:
-                h1.b_2.n(parcel, k);
+                h1.FieldReader.skip(parcel, k);
                 break;
 
             case 2: // '\002'
-                j = h1.b_2.k(parcel, k);
+                j = h1.FieldReader.readInt(parcel, k);
                 break;
 
             case 3: // '\003'
-                itemdata = h1.b_2.c(parcel, k, ItemData.CREATOR);
+                itemdata = h1.FieldReader.readParcelable(parcel, k, ItemData.CREATOR);
                 break;
             }
         }
-        h1.b_2.g(parcel, i);
+        h1.FieldReader.checkEnd(parcel, i);
         // A missing field 3 yields a null item; a missing field 2 yields code 0.
         return new ItemPacket(j, itemdata);
     }

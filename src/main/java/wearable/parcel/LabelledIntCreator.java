@@ -2,7 +2,7 @@ package wearable.parcel;
 
 import android.os.Parcel;
 
-import h1.b_2;
+import h1.FieldReader;
 
 /**
  * Parcelable.Creator for LabelledIntPacket: int field 2 and string field 3.
@@ -18,7 +18,7 @@ public final class LabelledIntCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int j = b_2.o(parcel);
+        int j = FieldReader.readObjectHeader(parcel);
         int k = 0;
         String s = null;
         // Field order in the parcel does not matter; the case order here does not either.
@@ -28,20 +28,20 @@ public final class LabelledIntCreator
             switch(0xffff & i)
             {
             default:
-                // Unrecognised ids are handed to b_2.n so the remaining fields still parse.
-                b_2.n(parcel, i);
+                // Unrecognised ids are handed to FieldReader.skip so the remaining fields still parse.
+                FieldReader.skip(parcel, i);
                 break;
 
             case 3: // '\003'
-                s = b_2.d(parcel, i);
+                s = FieldReader.readString(parcel, i);
                 break;
 
             case 2: // '\002'
-                k = b_2.k(parcel, i);
+                k = FieldReader.readInt(parcel, i);
                 break;
             }
         }
-        b_2.g(parcel, j);
+        FieldReader.checkEnd(parcel, j);
         // With an empty payload this yields code 0 and a null label.
         return new LabelledIntPacket(k, s);
     }

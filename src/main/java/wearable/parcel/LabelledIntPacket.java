@@ -3,14 +3,14 @@ package wearable.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h1.a_2;
-import h1.c_2;
+import h1.Packet;
+import h1.FieldWriter;
 
 /**
  * Parcelable holding an int code (field 2) and a string label (field 3), read back by
  * LabelledIntCreator.
  */
-public final class LabelledIntPacket extends a_2
+public final class LabelledIntPacket extends Packet
 {
     public static final Parcelable.Creator<LabelledIntPacket> CREATOR = new LabelledIntCreator();
     public final int code;
@@ -19,11 +19,11 @@ public final class LabelledIntPacket extends a_2
     @Override
     public final void writeToParcel(Parcel dest, int flags)
     {
-        int i = c_2.h(dest, 20293);
-        c_2.i(dest, 2, 4);
+        int i = FieldWriter.begin(dest, 20293);
+        FieldWriter.writeHeader(dest, 2, 4);
         dest.writeInt(code);
-        c_2.e(dest, 3, label, false);
-        c_2.k(dest, i);
+        FieldWriter.writeString(dest, 3, label, false);
+        FieldWriter.end(dest, i);
     }
 
     public LabelledIntPacket(int code, String label)

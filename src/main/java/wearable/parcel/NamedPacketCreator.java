@@ -16,29 +16,29 @@ public final class NamedPacketCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = h1.b_2.o(parcel);
+        int i = h1.FieldReader.readObjectHeader(parcel);
         int j = 0;
         String s = null;
-        // Reads until offset i. Unknown ids go to b_2.n, so added fields do not break parsing.
+        // Reads until offset i. Unknown ids go to FieldReader.skip, so added fields do not break parsing.
         while(parcel.dataPosition() < i) 
         {
             int k = parcel.readInt();
             switch(0xffff & k)
             {
             default:
-                h1.b_2.n(parcel, k);
+                h1.FieldReader.skip(parcel, k);
                 break;
 
             case 2: // '\002'
-                j = h1.b_2.k(parcel, k);
+                j = h1.FieldReader.readInt(parcel, k);
                 break;
 
             case 3: // '\003'
-                s = h1.b_2.d(parcel, k);
+                s = h1.FieldReader.readString(parcel, k);
                 break;
             }
         }
-        h1.b_2.g(parcel, i);
+        h1.FieldReader.checkEnd(parcel, i);
         // The label is null if field 3 never appeared.
         return new NamedPacket(j, s);
     }

@@ -3,14 +3,14 @@ package wearable.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h1.a_2;
-import h1.c_2;
+import h1.Packet;
+import h1.FieldWriter;
 
 /**
  * Parcelable holding an int code (field 2), strings text1 to text6 (fields 3 to 8), byte flags
  * flag1 to flag4 (fields 9 to 12) and text7 (field 13), read back by NodeInfoCreator.
  */
-public final class NodeInfo extends a_2
+public final class NodeInfo extends Packet
 {
     public static final Parcelable.Creator<NodeInfo> CREATOR = new NodeInfoCreator();
     public final int code;
@@ -29,26 +29,26 @@ public final class NodeInfo extends a_2
     @Override
     public final void writeToParcel(Parcel dest, int flags)
     {
-        int i = c_2.h(dest, 20293);
-        c_2.i(dest, 2, 4);
+        int i = FieldWriter.begin(dest, 20293);
+        FieldWriter.writeHeader(dest, 2, 4);
         dest.writeInt(code);
-        c_2.e(dest, 3, text1, false);
-        c_2.e(dest, 4, text2, false);
-        c_2.e(dest, 5, text3, false);
-        c_2.e(dest, 6, text4, false);
-        c_2.e(dest, 7, text5, false);
-        c_2.e(dest, 8, text6, false);
+        FieldWriter.writeString(dest, 3, text1, false);
+        FieldWriter.writeString(dest, 4, text2, false);
+        FieldWriter.writeString(dest, 5, text3, false);
+        FieldWriter.writeString(dest, 6, text4, false);
+        FieldWriter.writeString(dest, 7, text5, false);
+        FieldWriter.writeString(dest, 8, text6, false);
         // Each byte travels as an int.
-        c_2.i(dest, 9, 4);
+        FieldWriter.writeHeader(dest, 9, 4);
         dest.writeInt(flag1);
-        c_2.i(dest, 10, 4);
+        FieldWriter.writeHeader(dest, 10, 4);
         dest.writeInt(flag2);
-        c_2.i(dest, 11, 4);
+        FieldWriter.writeHeader(dest, 11, 4);
         dest.writeInt(flag3);
-        c_2.i(dest, 12, 4);
+        FieldWriter.writeHeader(dest, 12, 4);
         dest.writeInt(flag4);
-        c_2.e(dest, 13, text7, false);
-        c_2.k(dest, i);
+        FieldWriter.writeString(dest, 13, text7, false);
+        FieldWriter.end(dest, i);
     }
 
     public NodeInfo(int code, String text1, String text2, String text3, String text4, String text5,

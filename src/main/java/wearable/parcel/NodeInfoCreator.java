@@ -2,7 +2,7 @@ package wearable.parcel;
 
 import android.os.Parcel;
 
-import h1.b_2;
+import h1.FieldReader;
 
 /**
  * Parcelable.Creator for NodeInfo. Fields 2 to 13 map to one int, seven strings and four byte
@@ -19,7 +19,7 @@ public final class NodeInfoCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int j = b_2.o(parcel);
+        int j = FieldReader.readObjectHeader(parcel);
         int code = 0;
         byte flag = 0;
         byte flag1 = 0;
@@ -37,65 +37,65 @@ public final class NodeInfoCreator
         while(parcel.dataPosition() < j)
         {
             int i = parcel.readInt();
-            // The low 16 bits of the header are the field id; the rest is passed on to the b_2
+            // The low 16 bits of the header are the field id; the rest is passed on to the FieldReader
             // readers unchanged.
             switch(0xffff & i)
             {
             default:
-                // Ids outside 2 to 13 are handed to b_2.n and otherwise ignored.
-                b_2.n(parcel, i);
+                // Ids outside 2 to 13 are handed to FieldReader.skip and otherwise ignored.
+                FieldReader.skip(parcel, i);
                 break;
 
             case 2: // '\002'
-                code = b_2.k(parcel, i);
+                code = FieldReader.readInt(parcel, i);
                 break;
 
             case 3: // '\003'
-                s = b_2.d(parcel, i);
+                s = FieldReader.readString(parcel, i);
                 break;
 
             case 5: // '\005'
-                s2 = b_2.d(parcel, i);
+                s2 = FieldReader.readString(parcel, i);
                 break;
 
             case 6: // '\006'
-                s3 = b_2.d(parcel, i);
+                s3 = FieldReader.readString(parcel, i);
                 break;
 
             case 7: // '\007'
-                s4 = b_2.d(parcel, i);
+                s4 = FieldReader.readString(parcel, i);
                 break;
 
             case 4: // '\004'
-                s1 = b_2.d(parcel, i);
+                s1 = FieldReader.readString(parcel, i);
                 break;
 
             case 8: // '\b'
-                s5 = b_2.d(parcel, i);
+                s5 = FieldReader.readString(parcel, i);
                 break;
 
             case 9: // '\t'
-                flag = b_2.i(parcel, i);
+                flag = FieldReader.readByte(parcel, i);
                 break;
 
             case 10: // '\n'
-                flag1 = b_2.i(parcel, i);
+                flag1 = FieldReader.readByte(parcel, i);
                 break;
 
             case 11: // '\013'
-                flag2 = b_2.i(parcel, i);
+                flag2 = FieldReader.readByte(parcel, i);
                 break;
 
             case 12: // '\f'
-                flag3 = b_2.i(parcel, i);
+                flag3 = FieldReader.readByte(parcel, i);
                 break;
 
             case 13: // '\r'
-                s6 = b_2.d(parcel, i);
+                s6 = FieldReader.readString(parcel, i);
                 break;
             }
         }
-        b_2.g(parcel, j);
+        FieldReader.checkEnd(parcel, j);
 
         // The argument order differs from the field order. Field 13 (s6) goes last, after the four
         // flags. Absent strings are null, and absent flags and code are 0.

@@ -14,7 +14,7 @@ public final class SessionPacketCreator
     @Override
     public final Object createFromParcel(android.os.Parcel parcel)
     {
-        int i = h1.b_2.o(parcel);
+        int i = h1.FieldReader.readObjectHeader(parcel);
         int j = 0;
         SessionInfo sessioninfo = null;
         // Loops until offset i, selecting the field by the low 16 bits of each header.
@@ -24,20 +24,20 @@ public final class SessionPacketCreator
             switch(0xffff & k)
             {
             default:
-                h1.b_2.n(parcel, k);
+                h1.FieldReader.skip(parcel, k);
                 break;
 
             case 2: // '\002'
-                j = h1.b_2.k(parcel, k);
+                j = h1.FieldReader.readInt(parcel, k);
                 break;
 
             case 3: // '\003'
                 // Field 3 is rebuilt through SessionInfo.CREATOR.
-                sessioninfo = h1.b_2.c(parcel, k, SessionInfo.CREATOR);
+                sessioninfo = h1.FieldReader.readParcelable(parcel, k, SessionInfo.CREATOR);
                 break;
             }
         }
-        h1.b_2.g(parcel, i);
+        h1.FieldReader.checkEnd(parcel, i);
         // If field 3 is absent, session is null; code defaults to 0.
         return new SessionPacket(j, sessioninfo);
     }

@@ -16,29 +16,29 @@ public final class StreamPacketCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = h1.b_2.o(parcel);
+        int i = h1.FieldReader.readObjectHeader(parcel);
         int j = 0;
         android.os.ParcelFileDescriptor parcelfiledescriptor = null;
-        // Stops once the read position reaches i; unknown ids go to b_2.n.
+        // Stops once the read position reaches i; unknown ids go to FieldReader.skip.
         while(parcel.dataPosition() < i) 
         {
             int k = parcel.readInt();
             switch(0xffff & k)
             {
             default:
-                h1.b_2.n(parcel, k);
+                h1.FieldReader.skip(parcel, k);
                 break;
 
             case 2: // '\002'
-                j = h1.b_2.k(parcel, k);
+                j = h1.FieldReader.readInt(parcel, k);
                 break;
 
             case 3: // '\003'
-                parcelfiledescriptor = h1.b_2.c(parcel, k, android.os.ParcelFileDescriptor.CREATOR);
+                parcelfiledescriptor = h1.FieldReader.readParcelable(parcel, k, android.os.ParcelFileDescriptor.CREATOR);
                 break;
             }
         }
-        h1.b_2.g(parcel, i);
+        h1.FieldReader.checkEnd(parcel, i);
         // Missing fields leave a null stream and code 0.
         return new StreamPacket(j, parcelfiledescriptor);
     }

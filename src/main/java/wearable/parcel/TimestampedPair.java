@@ -3,13 +3,13 @@ package wearable.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h1.a_2;
-import h1.c_2;
+import h1.Packet;
+import h1.FieldWriter;
 
 /**
  * Parcelable holding a name (field 2), a tag (field 3) and a long timestamp (field 4).
  */
-public final class TimestampedPair extends a_2
+public final class TimestampedPair extends Packet
 {
     public static final Parcelable.Creator<TimestampedPair> CREATOR = new TimestampedPairCreator();
     public final String name;
@@ -19,15 +19,15 @@ public final class TimestampedPair extends a_2
     @Override
     public final void writeToParcel(Parcel dest, int flags)
     {
-        int i = c_2.h(dest, 20293);
-        c_2.e(dest, 2, name, false);
-        c_2.e(dest, 3, tag, false);
+        int i = FieldWriter.begin(dest, 20293);
+        FieldWriter.writeString(dest, 2, name, false);
+        FieldWriter.writeString(dest, 3, tag, false);
         long l = timestamp;
         // The long field is declared with size 8 to match writeLong. An int-sized header here
         // would misalign the reader.
-        c_2.i(dest, 4, 8);
+        FieldWriter.writeHeader(dest, 4, 8);
         dest.writeLong(l);
-        c_2.k(dest, i);
+        FieldWriter.end(dest, i);
     }
 
     /**

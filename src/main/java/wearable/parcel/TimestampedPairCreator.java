@@ -2,7 +2,7 @@ package wearable.parcel;
 
 import android.os.Parcel;
 
-import h1.b_2;
+import h1.FieldReader;
 
 /**
  * Parcelable.Creator for TimestampedPair: string fields 2 and 3 and long field 4.
@@ -18,7 +18,7 @@ public final class TimestampedPairCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int j = b_2.o(parcel);
+        int j = FieldReader.readObjectHeader(parcel);
         String s = null;
         long l = 0L;
         String s1 = null;
@@ -31,27 +31,27 @@ public final class TimestampedPairCreator
                 switch(0xffff & i)
                 {
                 default:
-                    b_2.n(parcel, i);
+                    FieldReader.skip(parcel, i);
                     break;
 
                 case 4: // '\004'
                     // Field 4 is the long written by TimestampedPair.writeToParcel with size 8.
-                    l = b_2.l(parcel, i);
+                    l = FieldReader.readLong(parcel, i);
                     break;
 
                 case 3: // '\003'
                     // Field 3 is the tag and becomes the second constructor argument; field 2 is
                     // the name.
-                    s1 = b_2.d(parcel, i);
+                    s1 = FieldReader.readString(parcel, i);
                     break;
 
                 case 2: // '\002'
-                    s = b_2.d(parcel, i);
+                    s = FieldReader.readString(parcel, i);
                     break;
                 }
             } else
             {
-                b_2.g(parcel, j);
+                FieldReader.checkEnd(parcel, j);
                 // Missing fields leave null strings and a 0 timestamp.
                 return new TimestampedPair(s, s1, l);
             }

@@ -13,7 +13,7 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
-import h1.c_2;
+import h1.FieldWriter;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -185,15 +185,15 @@ public class PacketTest
     @Test
     public void unknownFieldsOfEitherHeaderFormAreSkipped()
     {
-        int start = c_2.h(parcel, 20293);
-        c_2.i(parcel, 2, 4);
+        int start = FieldWriter.begin(parcel, 20293);
+        FieldWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(16);
-        c_2.i(parcel, 9, 8);
+        FieldWriter.writeHeader(parcel, 9, 8);
         parcel.writeLong(-1L);
         // Field 10's size follows its header as a second int.
-        c_2.e(parcel, 10, "unknown", false);
-        c_2.e(parcel, 3, "known", false);
-        c_2.k(parcel, start);
+        FieldWriter.writeString(parcel, 10, "unknown", false);
+        FieldWriter.writeString(parcel, 3, "known", false);
+        FieldWriter.end(parcel, start);
         NamedPacket read = readBack(NamedPacket.CREATOR);
         assertEquals(16, read.code);
         assertEquals("known", read.label);
@@ -202,23 +202,23 @@ public class PacketTest
     @Test
     public void emptyObjectAndEmptyFieldsGiveZeroAndNull()
     {
-        c_2.k(parcel, c_2.h(parcel, 20293));
+        FieldWriter.end(parcel, FieldWriter.begin(parcel, 20293));
         LabelledIntPacket empty = readBack(LabelledIntPacket.CREATOR);
         assertEquals(0, empty.code);
         assertNull(empty.label);
 
         parcel.setDataSize(0);
-        int start = c_2.h(parcel, 20293);
-        c_2.e(parcel, 3, null, true);
-        c_2.d(parcel, 4, null, 0, true);
-        c_2.k(parcel, start);
+        int start = FieldWriter.begin(parcel, 20293);
+        FieldWriter.writeString(parcel, 3, null, true);
+        FieldWriter.writeParcelable(parcel, 4, null, 0, true);
+        FieldWriter.end(parcel, start);
         assertNull(readBack(NamedPacket.CREATOR).label);
     }
 
     @Test
     public void objectHeaderWithAnotherIdIsRefused()
     {
-        c_2.k(parcel, c_2.h(parcel, 20294));
+        FieldWriter.end(parcel, FieldWriter.begin(parcel, 20294));
         parcel.setDataPosition(0);
         assertThrows(BadParcelableException.class, () -> IntPacket.CREATOR.createFromParcel(parcel));
     }
@@ -226,10 +226,10 @@ public class PacketTest
     @Test
     public void fieldRunningPastItsObjectIsRefused()
     {
-        int start = c_2.h(parcel, 20293);
-        c_2.i(parcel, 9, 8);
+        int start = FieldWriter.begin(parcel, 20293);
+        FieldWriter.writeHeader(parcel, 9, 8);
         parcel.writeInt(17);
-        c_2.k(parcel, start);
+        FieldWriter.end(parcel, start);
         parcel.writeInt(18);
         parcel.setDataPosition(0);
         assertThrows(BadParcelableException.class, () -> IntPacket.CREATOR.createFromParcel(parcel));

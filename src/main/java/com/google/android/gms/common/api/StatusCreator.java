@@ -16,12 +16,12 @@ public final class StatusCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = h1.b_2.o(parcel);
+        int i = h1.FieldReader.readObjectHeader(parcel);
         while(parcel.dataPosition() < i)
         {
-            h1.b_2.n(parcel, parcel.readInt());
+            h1.FieldReader.skip(parcel, parcel.readInt());
         }
-        h1.b_2.g(parcel, i);
+        h1.FieldReader.checkEnd(parcel, i);
         return new Status();
     }
 

@@ -8,20 +8,20 @@ import java.util.ArrayList;
 import java.util.function.Function;
 
 /**
- * Reads the field format written by c_2. Every reader takes the header that the caller has read,
+ * Reads the field format written by FieldWriter. Every reader takes the header that the caller has read,
  * and consumes the size that follows it when the header does not hold it.
  */
-public final class b_2
+public final class FieldReader
 {
 
-    private b_2()
+    private FieldReader()
     {
     }
 
     /**
      * Reads an object header and returns the position where the object ends.
      */
-    public static int o(Parcel parcel)
+    public static int readObjectHeader(Parcel parcel)
     {
         int header = parcel.readInt();
         int size = size(parcel, header);
@@ -35,19 +35,19 @@ public final class b_2
     /**
      * Skips the field.
      */
-    public static void n(Parcel parcel, int header)
+    public static void skip(Parcel parcel, int header)
     {
         int size = size(parcel, header);
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
-    public static int k(Parcel parcel, int header)
+    public static int readInt(Parcel parcel, int header)
     {
         size(parcel, header);
         return parcel.readInt();
     }
 
-    public static long l(Parcel parcel, int header)
+    public static long readLong(Parcel parcel, int header)
     {
         size(parcel, header);
         return parcel.readLong();
@@ -56,23 +56,23 @@ public final class b_2
     /**
      * A byte travels as an int.
      */
-    public static byte i(Parcel parcel, int header)
+    public static byte readByte(Parcel parcel, int header)
     {
         size(parcel, header);
         return (byte)parcel.readInt();
     }
 
-    public static String d(Parcel parcel, int header)
+    public static String readString(Parcel parcel, int header)
     {
         return field(parcel, header, Parcel::readString);
     }
 
-    public static <T> T c(Parcel parcel, int header, Parcelable.Creator<T> creator)
+    public static <T> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator)
     {
         return field(parcel, header, creator::createFromParcel);
     }
 
-    public static <T> ArrayList<T> f(Parcel parcel, int header, Parcelable.Creator<T> creator)
+    public static <T> ArrayList<T> readList(Parcel parcel, int header, Parcelable.Creator<T> creator)
     {
         return field(parcel, header, p -> p.createTypedArrayList(creator));
     }
@@ -80,7 +80,7 @@ public final class b_2
     /**
      * Refuses an object whose fields did not end exactly at its end.
      */
-    public static void g(Parcel parcel, int end)
+    public static void checkEnd(Parcel parcel, int end)
     {
         if(parcel.dataPosition() != end)
         {

@@ -7,27 +7,27 @@ import java.util.List;
 import java.util.function.BiConsumer;
 
 /**
- * Writes the field format read by b_2. A field header is one int: the field id in the low 16 bits
+ * Writes the field format read by FieldReader. A field header is one int: the field id in the low 16 bits
  * and the size in bytes in the high 16 bits, or 0xFFFF there followed by the size as a second int.
  */
-public final class c_2
+public final class FieldWriter
 {
 
-    private c_2()
+    private FieldWriter()
     {
     }
 
     /**
-     * Begins an object or a field whose size is not known yet; returns the start that k needs.
+     * Begins an object or a field whose size is not known yet; returns the start that end needs.
      */
-    public static int h(Parcel parcel, int id)
+    public static int begin(Parcel parcel, int id)
     {
         parcel.writeInt(0xffff0000 | id);
         parcel.writeInt(0);
         return parcel.dataPosition();
     }
 
-    public static void i(Parcel parcel, int id, int size)
+    public static void writeHeader(Parcel parcel, int id, int size)
     {
         if(size >= 0xffff)
         {
@@ -40,9 +40,9 @@ public final class c_2
     }
 
     /**
-     * Fills in the size of what was written since h and leaves the position at the end.
+     * Fills in the size of what was written since begin and leaves the position at the end.
      */
-    public static void k(Parcel parcel, int start)
+    public static void end(Parcel parcel, int start)
     {
         int end = parcel.dataPosition();
         parcel.setDataPosition(start - 4);
@@ -50,17 +50,17 @@ public final class c_2
         parcel.setDataPosition(end);
     }
 
-    public static void d(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull)
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull)
     {
         field(parcel, id, value, writeNull, (p, v) -> v.writeToParcel(p, flags));
     }
 
-    public static void e(Parcel parcel, int id, String value, boolean writeNull)
+    public static void writeString(Parcel parcel, int id, String value, boolean writeNull)
     {
         field(parcel, id, value, writeNull, Parcel::writeString);
     }
 
-    public static <T extends Parcelable> void g(Parcel parcel, int id, List<T> value, boolean writeNull)
+    public static <T extends Parcelable> void writeList(Parcel parcel, int id, List<T> value, boolean writeNull)
     {
         field(parcel, id, value, writeNull, Parcel::writeTypedList);
     }
@@ -72,12 +72,12 @@ public final class c_2
         {
             if(writeNull)
             {
-                i(parcel, id, 0);
+                writeHeader(parcel, id, 0);
             }
             return;
         }
-        int start = h(parcel, id);
+        int start = begin(parcel, id);
         writer.accept(parcel, value);
-        k(parcel, start);
+        end(parcel, start);
     }
 }
