@@ -6,10 +6,10 @@ import android.os.Parcelable;
 /**
  * Reads binder arguments.
  */
-public final class b_2
+public final class TypedObject
 {
 
-    private b_2()
+    private TypedObject()
     {
     }
 
@@ -17,7 +17,7 @@ public final class b_2
      * Reads a typed object as Parcel.writeTypedObject writes one: an int, 0 for null, then the
      * object.
      */
-    public static <T> T a(Parcel parcel, Parcelable.Creator<T> creator)
+    public static <T> T read(Parcel parcel, Parcelable.Creator<T> creator)
     {
         if(parcel.readInt() == 0)
         {

@@ -8,12 +8,12 @@ import android.os.RemoteException;
 
 /**
  * Base of binder stubs: a Binder that is its own IInterface under the given descriptor. Each call
- * transaction is checked against the descriptor, then handed to a.
+ * transaction is checked against the descriptor, then handed to handleCall.
  */
-public abstract class a_2 extends Binder implements IInterface
+public abstract class BinderStub extends Binder implements IInterface
 {
 
-    public a_2(String descriptor)
+    public BinderStub(String descriptor)
     {
         attachInterface(this, descriptor);
     }
@@ -33,11 +33,11 @@ public abstract class a_2 extends Binder implements IInterface
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(getInterfaceDescriptor());
-        return a(code, data, reply, flags);
+        return handleCall(code, data, reply, flags);
     }
 
     /**
      * Handles one call transaction; false for a code the stub does not know.
      */
-    public abstract boolean a(int code, Parcel data, Parcel reply, int flags);
+    public abstract boolean handleCall(int code, Parcel data, Parcel reply, int flags);
 }
