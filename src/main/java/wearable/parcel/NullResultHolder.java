@@ -1,9 +1,9 @@
 package wearable.parcel;
 
 /**
- * n1.b_2 subclass built with two null arguments and 0.
+ * n1.ResultHolder subclass built with two null arguments and 0.
  */
-public final class NullResultHolder extends n1.b_2 {
+public final class NullResultHolder extends n1.ResultHolder {
 	 protected NullResultHolder() {
 	        super(null, null, 0);
 	    }

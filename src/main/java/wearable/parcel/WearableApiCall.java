@@ -1,14 +1,14 @@
 package wearable.parcel;
 
 /**
- * Base for API calls whose result type R is bound to d1.h_2.
+ * Base for API calls whose result type R is bound to d1.Result.
  */
-public abstract class WearableApiCall<R extends d1.h_2> extends com.google.android.gms.common.api.internal.a_2<R, WearableResult>
+public abstract class WearableApiCall<R extends d1.Result> extends com.google.android.gms.common.api.internal.ApiCall<R, WearableResult>
 {
 
-    public WearableApiCall(d1.d_2 gAPIClient)
+    public WearableApiCall(d1.ApiClient client)
     {
-        // Each call passes u1.e_2.a and the client to the superclass.
-        super(u1.e_2.a, gAPIClient);
+        // Each call passes u1.Api.WEARABLE and the client to the superclass.
+        super(u1.Api.WEARABLE, client);
     }
 }

@@ -3,6 +3,6 @@ package d1;
 /**
  * The client an API call runs on, handed in by the library's caller.
  */
-public interface d_2
+public interface ApiClient
 {
 }

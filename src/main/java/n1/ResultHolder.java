@@ -3,13 +3,13 @@ package n1;
 /**
  * Base of result holders: keeps two references and an int.
  */
-public abstract class b_2
+public abstract class ResultHolder
 {
     public final Object first;
     public final Object second;
     public final int number;
 
-    protected b_2(Object first, Object second, int number)
+    protected ResultHolder(Object first, Object second, int number)
     {
         this.first = first;
         this.second = second;

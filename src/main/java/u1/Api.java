@@ -3,14 +3,14 @@ package u1;
 /**
  * An API that calls are bound to.
  */
-public final class e_2
+public final class Api
 {
     /**
      * The API that wearable calls are bound to.
      */
-    public static final e_2 a = new e_2();
+    public static final Api WEARABLE = new Api();
 
-    private e_2()
+    private Api()
     {
     }
 }

@@ -3,6 +3,6 @@ package d1;
 /**
  * The result an API call gives.
  */
-public interface h_2
+public interface Result
 {
 }
