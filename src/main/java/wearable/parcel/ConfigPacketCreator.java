@@ -16,37 +16,37 @@ public final class ConfigPacketCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = h1.FieldReader.readObjectHeader(parcel);
-        int j = 0;
-        ConfigData configdata = null;
-        // Loops until the read position reaches i; field order is not assumed.
-        while(parcel.dataPosition() < i) 
+        int end = h1.FieldReader.readObjectHeader(parcel);
+        int code = 0;
+        ConfigData config = null;
+        // Loops until the read position reaches end; field order is not assumed.
+        while(parcel.dataPosition() < end) 
         {
-            int k = parcel.readInt();
-            switch(0xffff & k)
+            int header = parcel.readInt();
+            switch(0xffff & header)
             {
             default:
-                h1.FieldReader.skip(parcel, k);
+                h1.FieldReader.skip(parcel, header);
                 break;
 
-            case 2: // '\002'
-                j = h1.FieldReader.readInt(parcel, k);
+            case 2:
+                code = h1.FieldReader.readInt(parcel, header);
                 break;
 
-            case 3: // '\003'
+            case 3:
                 // Field 3 is rebuilt through ConfigData.CREATOR.
-                configdata = h1.FieldReader.readParcelable(parcel, k, ConfigData.CREATOR);
+                config = h1.FieldReader.readParcelable(parcel, header, ConfigData.CREATOR);
                 break;
             }
         }
-        h1.FieldReader.checkEnd(parcel, i);
-        // Absent fields leave configdata null and code 0.
-        return new ConfigPacket(j, configdata);
+        h1.FieldReader.checkEnd(parcel, end);
+        // Absent fields leave config null and code 0.
+        return new ConfigPacket(code, config);
     }
 
     @Override
-    public final Object[] newArray(int i)
+    public final Object[] newArray(int size)
     {
-        return new ConfigPacket[i];
+        return new ConfigPacket[size];
     }
 }

@@ -14,41 +14,40 @@ public final class ConnectionInfoCreator implements android.os.Parcelable.Creato
     @Override
     public final Object createFromParcel(android.os.Parcel parcel)
     {
-        int i = FieldReader.readObjectHeader(parcel);
-        int j = 0;
-        AccessFilter accessfilter = null;
-        // Loop until the read position reaches the end offset i; fields may arrive in any order.
-        while(parcel.dataPosition() < i)
+        int end = FieldReader.readObjectHeader(parcel);
+        int code = 0;
+        AccessFilter filter = null;
+        // Loop until the read position reaches end; fields may arrive in any order.
+        while(parcel.dataPosition() < end)
         {
-            int k = parcel.readInt();
+            int header = parcel.readInt();
             // Only the low 16 bits of the header select the field.
-            switch(0xffff & k)
+            switch(0xffff & header)
             {
             default:
-                // Unknown field ids are passed to FieldReader.skip rather than failing, so extra fields from
-                // a newer writer do not break parsing.
-                FieldReader.skip(parcel, k);
+                // Unknown field ids are passed to FieldReader.skip rather than failing, so extra
+                // fields from a newer writer do not break parsing.
+                FieldReader.skip(parcel, header);
                 break;
 
-            case 2: // '\002'
-                j = FieldReader.readInt(parcel, k);
+            case 2:
+                code = FieldReader.readInt(parcel, header);
                 break;
 
-            case 3: // '\003'
-                accessfilter = FieldReader.readParcelable(parcel, k, AccessFilter.CREATOR);
+            case 3:
+                filter = FieldReader.readParcelable(parcel, header, AccessFilter.CREATOR);
                 break;
             }
         }
-        FieldReader.checkEnd(parcel, i);
+        FieldReader.checkEnd(parcel, end);
 
-        // Missing fields keep their defaults: j stays 0 and accessfilter stays null.
-        ListPacket listpacket = new ListPacket(j, accessfilter);
-        return listpacket;
+        // Missing fields keep their defaults: code stays 0 and filter stays null.
+        return new ListPacket(code, filter);
     }
 
     @Override
-    public final Object[] newArray(int i)
+    public final Object[] newArray(int size)
     {
-        return new ListPacket[i];
+        return new ListPacket[size];
     }
 }

@@ -17,37 +17,37 @@ public final class DescriptorPacketCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = h1.FieldReader.readObjectHeader(parcel);
-        int j = 0;
-        android.os.ParcelFileDescriptor parcelfiledescriptor = null;
-        // Stops once the read position reaches i. Unknown ids go to FieldReader.skip.
-        while(parcel.dataPosition() < i) 
+        int end = h1.FieldReader.readObjectHeader(parcel);
+        int code = 0;
+        android.os.ParcelFileDescriptor descriptor = null;
+        // Stops once the read position reaches end. Unknown ids go to FieldReader.skip.
+        while(parcel.dataPosition() < end) 
         {
-            int k = parcel.readInt();
-            switch(0xffff & k)
+            int header = parcel.readInt();
+            switch(0xffff & header)
             {
             default:
-                h1.FieldReader.skip(parcel, k);
+                h1.FieldReader.skip(parcel, header);
                 break;
 
-            case 2: // '\002'
-                j = h1.FieldReader.readInt(parcel, k);
+            case 2:
+                code = h1.FieldReader.readInt(parcel, header);
                 break;
 
-            case 3: // '\003'
+            case 3:
                 // The descriptor is rebuilt with the platform ParcelFileDescriptor.CREATOR.
-                parcelfiledescriptor = h1.FieldReader.readParcelable(parcel, k, android.os.ParcelFileDescriptor.CREATOR);
+                descriptor = h1.FieldReader.readParcelable(parcel, header, android.os.ParcelFileDescriptor.CREATOR);
                 break;
             }
         }
-        h1.FieldReader.checkEnd(parcel, i);
+        h1.FieldReader.checkEnd(parcel, end);
         // Without field 3 the descriptor is null, and code defaults to 0.
-        return new DescriptorPacket(j, parcelfiledescriptor);
+        return new DescriptorPacket(code, descriptor);
     }
 
     @Override
-    public final Object[] newArray(int i)
+    public final Object[] newArray(int size)
     {
-        return new DescriptorPacket[i];
+        return new DescriptorPacket[size];
     }
 }

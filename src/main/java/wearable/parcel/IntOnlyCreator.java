@@ -16,34 +16,35 @@ public final class IntOnlyCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = h1.FieldReader.readObjectHeader(parcel);
-        int j = 0;
+        int end = h1.FieldReader.readObjectHeader(parcel);
+        int code = 0;
         do
         {
-            if(parcel.dataPosition() < i)
+            if(parcel.dataPosition() < end)
             {
-                int k = parcel.readInt();
-                // Every id other than 2 takes the FieldReader.skip path, so unknown fields are tolerated.
-                if((k & 0xffff) != 2)
+                int header = parcel.readInt();
+                // Every id other than 2 takes the FieldReader.skip path, so unknown fields are
+                // tolerated.
+                if((header & 0xffff) != 2)
                 {
-                    h1.FieldReader.skip(parcel, k);
+                    h1.FieldReader.skip(parcel, header);
                 } else
                 {
-                    j = h1.FieldReader.readInt(parcel, k);
+                    code = h1.FieldReader.readInt(parcel, header);
                 }
             } else
             {
-                h1.FieldReader.checkEnd(parcel, i);
+                h1.FieldReader.checkEnd(parcel, end);
                 // Returns 0 when field 2 was not present.
-                return new IntPacket(j);
+                return new IntPacket(code);
             }
         } while(true);
     }
 
     @Override
-    public final Object[] newArray(int i)
+    public final Object[] newArray(int size)
     {
-        return new IntPacket[i];
+        return new IntPacket[size];
     }
 
 }

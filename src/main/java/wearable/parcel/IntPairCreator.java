@@ -18,45 +18,45 @@ public final class IntPairCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = FieldReader.readObjectHeader(parcel);
-        int k = 0;
-        int j = 0;
-        // The loop only ends through the return in the else branch, once the read position reaches
-        // i.
+        int end = FieldReader.readObjectHeader(parcel);
+        int first = 0;
+        int second = 0;
+        // The loop only ends through the return in the else branch, once the read position
+        // reaches end.
         do
         {
-            if(parcel.dataPosition() < i)
+            if(parcel.dataPosition() < end)
             {
-                int l = parcel.readInt();
-                switch(0xffff & l)
+                int header = parcel.readInt();
+                switch(0xffff & header)
                 {
                 default:
-                    FieldReader.skip(parcel, l);
+                    FieldReader.skip(parcel, header);
                     break;
 
-                case 2: // '\002'
+                case 2:
                     // Field 2 becomes the first constructor argument and field 3 the second.
                     // Swapping them silently swaps the pair.
-                    k = FieldReader.readInt(parcel, l);
+                    first = FieldReader.readInt(parcel, header);
                     break;
 
-                case 3: // '\003'
-                    j = FieldReader.readInt(parcel, l);
+                case 3:
+                    second = FieldReader.readInt(parcel, header);
                     break;
                 }
             } else
             {
-                FieldReader.checkEnd(parcel, i);
+                FieldReader.checkEnd(parcel, end);
                 // Either value is 0 if its field was absent.
-                return new IntPairPacket(k, j);
+                return new IntPairPacket(first, second);
             }
         } while(true);
     }
 
     @Override
-    public final Object[] newArray(int i)
+    public final Object[] newArray(int size)
     {
-        return new IntPairPacket[i];
+        return new IntPairPacket[size];
     }
 
 }

@@ -18,37 +18,37 @@ public final class ItemListPacketCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = h1.FieldReader.readObjectHeader(parcel);
-        int j = 0;
-        ArrayList arraylist = null;
-        // Reads fields until position i, matching each one by the low 16 bits of its header.
-        while(parcel.dataPosition() < i) 
+        int end = h1.FieldReader.readObjectHeader(parcel);
+        int code = 0;
+        ArrayList<ItemData> items = null;
+        // Reads fields until position end, matching each one by the low 16 bits of its header.
+        while(parcel.dataPosition() < end) 
         {
-            int k = parcel.readInt();
-            switch(0xffff & k)
+            int header = parcel.readInt();
+            switch(0xffff & header)
             {
             default:
-                h1.FieldReader.skip(parcel, k);
+                h1.FieldReader.skip(parcel, header);
                 break;
 
-            case 2: // '\002'
-                j = h1.FieldReader.readInt(parcel, k);
+            case 2:
+                code = h1.FieldReader.readInt(parcel, header);
                 break;
 
-            case 3: // '\003'
+            case 3:
                 // The list elements are rebuilt through ItemData.CREATOR.
-                arraylist = h1.FieldReader.readList(parcel, k, ItemData.CREATOR);
+                items = h1.FieldReader.readList(parcel, header, ItemData.CREATOR);
                 break;
             }
         }
-        h1.FieldReader.checkEnd(parcel, i);
+        h1.FieldReader.checkEnd(parcel, end);
         // If field 3 is absent, the list passed on is null, not empty.
-        return new ItemListPacket(j, arraylist);
+        return new ItemListPacket(code, items);
     }
 
     @Override
-    public final Object[] newArray(int i)
+    public final Object[] newArray(int size)
     {
-        return new ItemListPacket[i];
+        return new ItemListPacket[size];
     }
 }

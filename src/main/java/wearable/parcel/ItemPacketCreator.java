@@ -16,37 +16,37 @@ public final class ItemPacketCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = h1.FieldReader.readObjectHeader(parcel);
-        int j = 0;
-        ItemData itemdata = null;
-        // Reads fields up to offset i. Ids are taken from the low 16 bits, and unknown ones go to
+        int end = h1.FieldReader.readObjectHeader(parcel);
+        int code = 0;
+        ItemData item = null;
+        // Reads fields up to offset end. Ids are taken from the low 16 bits, and unknown ones go to
         // FieldReader.skip.
-        while(parcel.dataPosition() < i) 
+        while(parcel.dataPosition() < end) 
         {
-            int k = parcel.readInt();
-            switch(0xffff & k)
+            int header = parcel.readInt();
+            switch(0xffff & header)
             {
             default:
-                h1.FieldReader.skip(parcel, k);
+                h1.FieldReader.skip(parcel, header);
                 break;
 
-            case 2: // '\002'
-                j = h1.FieldReader.readInt(parcel, k);
+            case 2:
+                code = h1.FieldReader.readInt(parcel, header);
                 break;
 
-            case 3: // '\003'
-                itemdata = h1.FieldReader.readParcelable(parcel, k, ItemData.CREATOR);
+            case 3:
+                item = h1.FieldReader.readParcelable(parcel, header, ItemData.CREATOR);
                 break;
             }
         }
-        h1.FieldReader.checkEnd(parcel, i);
+        h1.FieldReader.checkEnd(parcel, end);
         // A missing field 3 yields a null item; a missing field 2 yields code 0.
-        return new ItemPacket(j, itemdata);
+        return new ItemPacket(code, item);
     }
 
     @Override
-    public final Object[] newArray(int i)
+    public final Object[] newArray(int size)
     {
-        return new ItemPacket[i];
+        return new ItemPacket[size];
     }
 }

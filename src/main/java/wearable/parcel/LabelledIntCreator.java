@@ -18,38 +18,39 @@ public final class LabelledIntCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int j = FieldReader.readObjectHeader(parcel);
-        int k = 0;
-        String s = null;
+        int end = FieldReader.readObjectHeader(parcel);
+        int code = 0;
+        String label = null;
         // Field order in the parcel does not matter; the case order here does not either.
-        while(parcel.dataPosition() < j) 
+        while(parcel.dataPosition() < end) 
         {
-            int i = parcel.readInt();
-            switch(0xffff & i)
+            int header = parcel.readInt();
+            switch(0xffff & header)
             {
             default:
-                // Unrecognised ids are handed to FieldReader.skip so the remaining fields still parse.
-                FieldReader.skip(parcel, i);
+                // Unrecognised ids are handed to FieldReader.skip so the remaining fields still
+                // parse.
+                FieldReader.skip(parcel, header);
                 break;
 
-            case 3: // '\003'
-                s = FieldReader.readString(parcel, i);
+            case 3:
+                label = FieldReader.readString(parcel, header);
                 break;
 
-            case 2: // '\002'
-                k = FieldReader.readInt(parcel, i);
+            case 2:
+                code = FieldReader.readInt(parcel, header);
                 break;
             }
         }
-        FieldReader.checkEnd(parcel, j);
+        FieldReader.checkEnd(parcel, end);
         // With an empty payload this yields code 0 and a null label.
-        return new LabelledIntPacket(k, s);
+        return new LabelledIntPacket(code, label);
     }
 
     @Override
-    public final Object[] newArray(int i)
+    public final Object[] newArray(int size)
     {
-        return new LabelledIntPacket[i];
+        return new LabelledIntPacket[size];
     }
 
 }

@@ -16,36 +16,37 @@ public final class NamedPacketCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = h1.FieldReader.readObjectHeader(parcel);
-        int j = 0;
-        String s = null;
-        // Reads until offset i. Unknown ids go to FieldReader.skip, so added fields do not break parsing.
-        while(parcel.dataPosition() < i) 
+        int end = h1.FieldReader.readObjectHeader(parcel);
+        int code = 0;
+        String label = null;
+        // Reads until offset end. Unknown ids go to FieldReader.skip, so added fields do not break
+        // parsing.
+        while(parcel.dataPosition() < end) 
         {
-            int k = parcel.readInt();
-            switch(0xffff & k)
+            int header = parcel.readInt();
+            switch(0xffff & header)
             {
             default:
-                h1.FieldReader.skip(parcel, k);
+                h1.FieldReader.skip(parcel, header);
                 break;
 
-            case 2: // '\002'
-                j = h1.FieldReader.readInt(parcel, k);
+            case 2:
+                code = h1.FieldReader.readInt(parcel, header);
                 break;
 
-            case 3: // '\003'
-                s = h1.FieldReader.readString(parcel, k);
+            case 3:
+                label = h1.FieldReader.readString(parcel, header);
                 break;
             }
         }
-        h1.FieldReader.checkEnd(parcel, i);
+        h1.FieldReader.checkEnd(parcel, end);
         // The label is null if field 3 never appeared.
-        return new NamedPacket(j, s);
+        return new NamedPacket(code, label);
     }
 
     @Override
-    public final Object[] newArray(int i)
+    public final Object[] newArray(int size)
     {
-        return new NamedPacket[i];
+        return new NamedPacket[size];
     }
 }

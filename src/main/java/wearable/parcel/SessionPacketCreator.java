@@ -14,37 +14,37 @@ public final class SessionPacketCreator
     @Override
     public final Object createFromParcel(android.os.Parcel parcel)
     {
-        int i = h1.FieldReader.readObjectHeader(parcel);
-        int j = 0;
-        SessionInfo sessioninfo = null;
-        // Loops until offset i, selecting the field by the low 16 bits of each header.
-        while(parcel.dataPosition() < i) 
+        int end = h1.FieldReader.readObjectHeader(parcel);
+        int code = 0;
+        SessionInfo session = null;
+        // Loops until offset end, selecting the field by the low 16 bits of each header.
+        while(parcel.dataPosition() < end) 
         {
-            int k = parcel.readInt();
-            switch(0xffff & k)
+            int header = parcel.readInt();
+            switch(0xffff & header)
             {
             default:
-                h1.FieldReader.skip(parcel, k);
+                h1.FieldReader.skip(parcel, header);
                 break;
 
-            case 2: // '\002'
-                j = h1.FieldReader.readInt(parcel, k);
+            case 2:
+                code = h1.FieldReader.readInt(parcel, header);
                 break;
 
-            case 3: // '\003'
+            case 3:
                 // Field 3 is rebuilt through SessionInfo.CREATOR.
-                sessioninfo = h1.FieldReader.readParcelable(parcel, k, SessionInfo.CREATOR);
+                session = h1.FieldReader.readParcelable(parcel, header, SessionInfo.CREATOR);
                 break;
             }
         }
-        h1.FieldReader.checkEnd(parcel, i);
+        h1.FieldReader.checkEnd(parcel, end);
         // If field 3 is absent, session is null; code defaults to 0.
-        return new SessionPacket(j, sessioninfo);
+        return new SessionPacket(code, session);
     }
 
     @Override
-    public final Object[] newArray(int i)
+    public final Object[] newArray(int size)
     {
-        return new SessionPacket[i];
+        return new SessionPacket[size];
     }
 }

@@ -16,36 +16,36 @@ public final class StreamPacketCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = h1.FieldReader.readObjectHeader(parcel);
-        int j = 0;
-        android.os.ParcelFileDescriptor parcelfiledescriptor = null;
-        // Stops once the read position reaches i; unknown ids go to FieldReader.skip.
-        while(parcel.dataPosition() < i) 
+        int end = h1.FieldReader.readObjectHeader(parcel);
+        int code = 0;
+        android.os.ParcelFileDescriptor stream = null;
+        // Stops once the read position reaches end; unknown ids go to FieldReader.skip.
+        while(parcel.dataPosition() < end) 
         {
-            int k = parcel.readInt();
-            switch(0xffff & k)
+            int header = parcel.readInt();
+            switch(0xffff & header)
             {
             default:
-                h1.FieldReader.skip(parcel, k);
+                h1.FieldReader.skip(parcel, header);
                 break;
 
-            case 2: // '\002'
-                j = h1.FieldReader.readInt(parcel, k);
+            case 2:
+                code = h1.FieldReader.readInt(parcel, header);
                 break;
 
-            case 3: // '\003'
-                parcelfiledescriptor = h1.FieldReader.readParcelable(parcel, k, android.os.ParcelFileDescriptor.CREATOR);
+            case 3:
+                stream = h1.FieldReader.readParcelable(parcel, header, android.os.ParcelFileDescriptor.CREATOR);
                 break;
             }
         }
-        h1.FieldReader.checkEnd(parcel, i);
+        h1.FieldReader.checkEnd(parcel, end);
         // Missing fields leave a null stream and code 0.
-        return new StreamPacket(j, parcelfiledescriptor);
+        return new StreamPacket(code, stream);
     }
 
     @Override
-    public final Object[] newArray(int i)
+    public final Object[] newArray(int size)
     {
-        return new StreamPacket[i];
+        return new StreamPacket[size];
     }
 }

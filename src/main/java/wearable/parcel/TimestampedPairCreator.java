@@ -18,50 +18,50 @@ public final class TimestampedPairCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int j = FieldReader.readObjectHeader(parcel);
-        String s = null;
-        long l = 0L;
-        String s1 = null;
-        // Exits only through the return in the else branch, when the position reaches j.
+        int end = FieldReader.readObjectHeader(parcel);
+        String name = null;
+        long timestamp = 0L;
+        String tag = null;
+        // Exits only through the return in the else branch, when the position reaches end.
         do
         {
-            if(parcel.dataPosition() < j)
+            if(parcel.dataPosition() < end)
             {
-                int i = parcel.readInt();
-                switch(0xffff & i)
+                int header = parcel.readInt();
+                switch(0xffff & header)
                 {
                 default:
-                    FieldReader.skip(parcel, i);
+                    FieldReader.skip(parcel, header);
                     break;
 
-                case 4: // '\004'
+                case 4:
                     // Field 4 is the long written by TimestampedPair.writeToParcel with size 8.
-                    l = FieldReader.readLong(parcel, i);
+                    timestamp = FieldReader.readLong(parcel, header);
                     break;
 
-                case 3: // '\003'
+                case 3:
                     // Field 3 is the tag and becomes the second constructor argument; field 2 is
                     // the name.
-                    s1 = FieldReader.readString(parcel, i);
+                    tag = FieldReader.readString(parcel, header);
                     break;
 
-                case 2: // '\002'
-                    s = FieldReader.readString(parcel, i);
+                case 2:
+                    name = FieldReader.readString(parcel, header);
                     break;
                 }
             } else
             {
-                FieldReader.checkEnd(parcel, j);
+                FieldReader.checkEnd(parcel, end);
                 // Missing fields leave null strings and a 0 timestamp.
-                return new TimestampedPair(s, s1, l);
+                return new TimestampedPair(name, tag, timestamp);
             }
         } while(true);
     }
 
     @Override
-    public final Object[] newArray(int i)
+    public final Object[] newArray(int size)
     {
-        return new TimestampedPair[i];
+        return new TimestampedPair[size];
     }
 
 }

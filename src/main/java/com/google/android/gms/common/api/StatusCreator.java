@@ -16,18 +16,18 @@ public final class StatusCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = h1.FieldReader.readObjectHeader(parcel);
-        while(parcel.dataPosition() < i)
+        int end = h1.FieldReader.readObjectHeader(parcel);
+        while(parcel.dataPosition() < end)
         {
             h1.FieldReader.skip(parcel, parcel.readInt());
         }
-        h1.FieldReader.checkEnd(parcel, i);
+        h1.FieldReader.checkEnd(parcel, end);
         return new Status();
     }
 
     @Override
-    public final Object[] newArray(int i)
+    public final Object[] newArray(int size)
     {
-        return new Status[i];
+        return new Status[size];
     }
 }
