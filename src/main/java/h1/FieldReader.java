@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.function.Function;
 
 /**
- * Reads the field format written by FieldWriter. Every reader takes the header that the caller has read,
- * and consumes the size that follows it when the header does not hold it.
+ * Reads the field format written by FieldWriter. Every reader takes the header that the caller has
+ * read, and consumes the size that follows it when the header does not hold it.
  */
 public final class FieldReader
 {

@@ -7,8 +7,9 @@ import java.util.List;
 import java.util.function.BiConsumer;
 
 /**
- * Writes the field format read by FieldReader. A field header is one int: the field id in the low 16 bits
- * and the size in bytes in the high 16 bits, or 0xFFFF there followed by the size as a second int.
+ * Writes the field format read by FieldReader. A field header is one int: the field id in the low
+ * 16 bits and the size in bytes in the high 16 bits, or 0xFFFF there followed by the size as a
+ * second int.
  */
 public final class FieldWriter
 {
@@ -45,7 +46,7 @@ public final class FieldWriter
     public static void end(Parcel parcel, int start)
     {
         int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
+        parcel.setDataPosition(start - Integer.BYTES);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }

@@ -3,7 +3,8 @@ package h1;
 import android.os.Parcelable;
 
 /**
- * Base of every packet: a Parcelable that writes its fields with FieldWriter and is read back with FieldReader.
+ * Base of every packet: a Parcelable that writes its fields with FieldWriter and is read back
+ * with FieldReader.
  */
 public abstract class Packet implements Parcelable
 {

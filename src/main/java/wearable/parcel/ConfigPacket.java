@@ -19,14 +19,13 @@ public final class ConfigPacket extends Packet
     @Override
     public final void writeToParcel(Parcel dest, int flags)
     {
-        // All field writes must fall between this call and FieldWriter.end(dest, i).
-        int i = FieldWriter.begin(dest, 20293);
-        int j = code;
-        FieldWriter.writeHeader(dest, 2, 4);
-        dest.writeInt(j);
+        // All field writes must fall between this call and FieldWriter.end(dest, start).
+        int start = FieldWriter.begin(dest, 20293);
+        FieldWriter.writeHeader(dest, 2, Integer.BYTES);
+        dest.writeInt(code);
         // The nested ConfigData receives the caller's flags unchanged.
         FieldWriter.writeParcelable(dest, 3, config, flags, false);
-        FieldWriter.end(dest, i);
+        FieldWriter.end(dest, start);
     }
 
     public ConfigPacket(int code, ConfigData config)

@@ -19,15 +19,14 @@ public final class DescriptorPacket extends Packet
     @Override
     public final void writeToParcel(Parcel dest, int flags)
     {
-        // The fields are written between this call and FieldWriter.end(dest, i).
-        int i = FieldWriter.begin(dest, 20293);
-        int j = code;
-        FieldWriter.writeHeader(dest, 2, 4);
-        dest.writeInt(j);
-        // OR-ing in 1 sets Parcelable.PARCELABLE_WRITE_RETURN_VALUE for the descriptor write.
-        // StreamPacket passes flags unchanged.
-        FieldWriter.writeParcelable(dest, 3, descriptor, flags | 1, false);
-        FieldWriter.end(dest, i);
+        // The fields are written between this call and FieldWriter.end(dest, start).
+        int start = FieldWriter.begin(dest, 20293);
+        FieldWriter.writeHeader(dest, 2, Integer.BYTES);
+        dest.writeInt(code);
+        // The descriptor is written with PARCELABLE_WRITE_RETURN_VALUE set. StreamPacket passes flags
+        // unchanged.
+        FieldWriter.writeParcelable(dest, 3, descriptor, flags | Parcelable.PARCELABLE_WRITE_RETURN_VALUE, false);
+        FieldWriter.end(dest, start);
     }
 
     public DescriptorPacket(int code, ParcelFileDescriptor descriptor)

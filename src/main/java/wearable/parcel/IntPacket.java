@@ -17,10 +17,10 @@ public final class IntPacket extends Packet
     @Override
     public final void writeToParcel(Parcel dest, int flags)
     {
-        int i = FieldWriter.begin(dest, 20293);
-        FieldWriter.writeHeader(dest, 2, 4);
+        int start = FieldWriter.begin(dest, 20293);
+        FieldWriter.writeHeader(dest, 2, Integer.BYTES);
         dest.writeInt(code);
-        FieldWriter.end(dest, i);
+        FieldWriter.end(dest, start);
     }
 
     public IntPacket(int code)

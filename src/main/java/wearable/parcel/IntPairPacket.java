@@ -18,12 +18,12 @@ public final class IntPairPacket extends Packet
     @Override
     public final void writeToParcel(Parcel dest, int flags)
     {
-        int i = FieldWriter.begin(dest, 20293);
-        FieldWriter.writeHeader(dest, 2, 4);
+        int start = FieldWriter.begin(dest, 20293);
+        FieldWriter.writeHeader(dest, 2, Integer.BYTES);
         dest.writeInt(first);
-        FieldWriter.writeHeader(dest, 3, 4);
+        FieldWriter.writeHeader(dest, 3, Integer.BYTES);
         dest.writeInt(second);
-        FieldWriter.end(dest, i);
+        FieldWriter.end(dest, start);
     }
 
     public IntPairPacket(int first, int second)

@@ -21,14 +21,13 @@ public final class ItemListPacket extends Packet
     @Override
     public final void writeToParcel(Parcel dest, int flags)
     {
-        // i is passed to FieldWriter.end below; fields must be written between the two calls.
-        int i = FieldWriter.begin(dest, 20293);
-        int j = code;
+        // start is passed to FieldWriter.end below; fields must be written between the two calls.
+        int start = FieldWriter.begin(dest, 20293);
         // Field 2 is an int, so it is declared with a 4-byte size before the raw writeInt.
-        FieldWriter.writeHeader(dest, 2, 4);
-        dest.writeInt(j);
+        FieldWriter.writeHeader(dest, 2, Integer.BYTES);
+        dest.writeInt(code);
         FieldWriter.writeList(dest, 3, items, false);
-        FieldWriter.end(dest, i);
+        FieldWriter.end(dest, start);
     }
 
     public ItemListPacket(int code, List<ItemData> list)

@@ -18,14 +18,13 @@ public final class ItemPacket extends Packet
     @Override
     public final void writeToParcel(Parcel dest, int flags)
     {
-        // The fields go between this call and the closing FieldWriter.end(dest, i).
-        int i = FieldWriter.begin(dest, 20293);
-        int j = code;
-        FieldWriter.writeHeader(dest, 2, 4);
-        dest.writeInt(j);
+        // The fields go between this call and the closing FieldWriter.end(dest, start).
+        int start = FieldWriter.begin(dest, 20293);
+        FieldWriter.writeHeader(dest, 2, Integer.BYTES);
+        dest.writeInt(code);
         // flags is forwarded unchanged to the nested ItemData write.
         FieldWriter.writeParcelable(dest, 3, item, flags, false);
-        FieldWriter.end(dest, i);
+        FieldWriter.end(dest, start);
     }
 
     public ItemPacket(int code, ItemData item)

@@ -19,11 +19,11 @@ public final class ListPacket extends Packet
     @Override
     public final void writeToParcel(Parcel dest, int flags)
     {
-        int i = FieldWriter.begin(dest, 20293);
-        FieldWriter.writeHeader(dest, 2, 4);
+        int start = FieldWriter.begin(dest, 20293);
+        FieldWriter.writeHeader(dest, 2, Integer.BYTES);
         dest.writeInt(code);
         FieldWriter.writeParcelable(dest, 3, filter, flags, false);
-        FieldWriter.end(dest, i);
+        FieldWriter.end(dest, start);
     }
 
     public ListPacket(int code, AccessFilter filter)

@@ -18,14 +18,13 @@ public final class NamedPacket extends Packet
     @Override
     public final void writeToParcel(Parcel dest, int flags)
     {
-        // The field writes are bracketed by this call and FieldWriter.end(dest, i).
-        int i = FieldWriter.begin(dest, 20293);
-        int j = code;
-        FieldWriter.writeHeader(dest, 2, 4);
-        dest.writeInt(j);
+        // The field writes are bracketed by this call and FieldWriter.end(dest, start).
+        int start = FieldWriter.begin(dest, 20293);
+        FieldWriter.writeHeader(dest, 2, Integer.BYTES);
+        dest.writeInt(code);
         // The label is written as field 3. NamedPacketCreator maps field 3 back to the label.
         FieldWriter.writeString(dest, 3, label, false);
-        FieldWriter.end(dest, i);
+        FieldWriter.end(dest, start);
     }
 
     public NamedPacket(int code, String name)

@@ -29,8 +29,8 @@ public final class NodeInfo extends Packet
     @Override
     public final void writeToParcel(Parcel dest, int flags)
     {
-        int i = FieldWriter.begin(dest, 20293);
-        FieldWriter.writeHeader(dest, 2, 4);
+        int start = FieldWriter.begin(dest, 20293);
+        FieldWriter.writeHeader(dest, 2, Integer.BYTES);
         dest.writeInt(code);
         FieldWriter.writeString(dest, 3, text1, false);
         FieldWriter.writeString(dest, 4, text2, false);
@@ -39,16 +39,16 @@ public final class NodeInfo extends Packet
         FieldWriter.writeString(dest, 7, text5, false);
         FieldWriter.writeString(dest, 8, text6, false);
         // Each byte travels as an int.
-        FieldWriter.writeHeader(dest, 9, 4);
+        FieldWriter.writeHeader(dest, 9, Integer.BYTES);
         dest.writeInt(flag1);
-        FieldWriter.writeHeader(dest, 10, 4);
+        FieldWriter.writeHeader(dest, 10, Integer.BYTES);
         dest.writeInt(flag2);
-        FieldWriter.writeHeader(dest, 11, 4);
+        FieldWriter.writeHeader(dest, 11, Integer.BYTES);
         dest.writeInt(flag3);
-        FieldWriter.writeHeader(dest, 12, 4);
+        FieldWriter.writeHeader(dest, 12, Integer.BYTES);
         dest.writeInt(flag4);
         FieldWriter.writeString(dest, 13, text7, false);
-        FieldWriter.end(dest, i);
+        FieldWriter.end(dest, start);
     }
 
     public NodeInfo(int code, String text1, String text2, String text3, String text4, String text5,

@@ -18,14 +18,13 @@ public final class SessionPacket extends Packet
     @Override
     public final void writeToParcel(Parcel dest, int flags)
     {
-        // The fields are written between this call and FieldWriter.end(dest, i).
-        int i = FieldWriter.begin(dest, 20293);
-        int j = code;
-        FieldWriter.writeHeader(dest, 2, 4);
-        dest.writeInt(j);
+        // The fields are written between this call and FieldWriter.end(dest, start).
+        int start = FieldWriter.begin(dest, 20293);
+        FieldWriter.writeHeader(dest, 2, Integer.BYTES);
+        dest.writeInt(code);
         // The nested SessionInfo write gets the caller's flags unchanged.
         FieldWriter.writeParcelable(dest, 3, session, flags, false);
-        FieldWriter.end(dest, i);
+        FieldWriter.end(dest, start);
     }
 
     public SessionPacket(int code, SessionInfo session)

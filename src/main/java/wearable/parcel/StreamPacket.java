@@ -19,14 +19,13 @@ public final class StreamPacket extends Packet
     @Override
     public final void writeToParcel(Parcel dest, int flags)
     {
-        // The fields must be written between this call and FieldWriter.end(dest, i).
-        int i = FieldWriter.begin(dest, 20293);
-        int j = code;
-        FieldWriter.writeHeader(dest, 2, 4);
-        dest.writeInt(j);
-        // Unlike DescriptorPacket, flags is passed through without OR-ing in 1.
+        // The fields must be written between this call and FieldWriter.end(dest, start).
+        int start = FieldWriter.begin(dest, 20293);
+        FieldWriter.writeHeader(dest, 2, Integer.BYTES);
+        dest.writeInt(code);
+        // Unlike DescriptorPacket, flags is passed through without PARCELABLE_WRITE_RETURN_VALUE.
         FieldWriter.writeParcelable(dest, 3, stream, flags, false);
-        FieldWriter.end(dest, i);
+        FieldWriter.end(dest, start);
     }
 
     public StreamPacket(int code, ParcelFileDescriptor stream)

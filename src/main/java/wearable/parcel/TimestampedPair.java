@@ -19,15 +19,14 @@ public final class TimestampedPair extends Packet
     @Override
     public final void writeToParcel(Parcel dest, int flags)
     {
-        int i = FieldWriter.begin(dest, 20293);
+        int start = FieldWriter.begin(dest, 20293);
         FieldWriter.writeString(dest, 2, name, false);
         FieldWriter.writeString(dest, 3, tag, false);
-        long l = timestamp;
         // The long field is declared with size 8 to match writeLong. An int-sized header here
         // would misalign the reader.
-        FieldWriter.writeHeader(dest, 4, 8);
-        dest.writeLong(l);
-        FieldWriter.end(dest, i);
+        FieldWriter.writeHeader(dest, 4, Long.BYTES);
+        dest.writeLong(timestamp);
+        FieldWriter.end(dest, start);
     }
 
     /**

@@ -17,8 +17,8 @@ public abstract class WearableCallbacksStub extends BinderStub implements Wearab
 
     public WearableCallbacksStub()
     {
-        // The interface descriptor string is passed to BinderStub. Both binder ends must use exactly this
-        // string.
+        // The interface descriptor string is passed to BinderStub. Both binder ends must use exactly
+        // this string.
         super("com.google.android.gms.wearable.internal.IWearableCallbacks");
     }
 

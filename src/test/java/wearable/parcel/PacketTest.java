@@ -186,9 +186,9 @@ public class PacketTest
     public void unknownFieldsOfEitherHeaderFormAreSkipped()
     {
         int start = FieldWriter.begin(parcel, 20293);
-        FieldWriter.writeHeader(parcel, 2, 4);
+        FieldWriter.writeHeader(parcel, 2, Integer.BYTES);
         parcel.writeInt(16);
-        FieldWriter.writeHeader(parcel, 9, 8);
+        FieldWriter.writeHeader(parcel, 9, Long.BYTES);
         parcel.writeLong(-1L);
         // Field 10's size follows its header as a second int.
         FieldWriter.writeString(parcel, 10, "unknown", false);
@@ -227,7 +227,7 @@ public class PacketTest
     public void fieldRunningPastItsObjectIsRefused()
     {
         int start = FieldWriter.begin(parcel, 20293);
-        FieldWriter.writeHeader(parcel, 9, 8);
+        FieldWriter.writeHeader(parcel, 9, Long.BYTES);
         parcel.writeInt(17);
         FieldWriter.end(parcel, start);
         parcel.writeInt(18);
