@@ -32,135 +32,135 @@ public abstract class WearableCallbacksStub extends BinderStub implements Wearab
             // Unknown transaction codes return false so the caller can treat them as unhandled.
             return false;
 
-        case 2: // '\002'
+        case 2:
             // The payload is read before throwing, so the parcel is consumed even though the code
             // is unsupported. The same applies to every case that throws below.
-            ConnectionRequest connectionrequest = TypedObject.read(parcel, ConnectionRequest.CREATOR);
+            TypedObject.read(parcel, ConnectionRequest.CREATOR);
             // The exception propagates out of this method, so reply.writeNoException is not
             // reached for unsupported codes.
             throw new UnsupportedOperationException();
 
-        case 3: // '\003'
-            SessionPacket sessionpacket = TypedObject.read(parcel, SessionPacket.CREATOR);
+        case 3:
+            TypedObject.read(parcel, SessionPacket.CREATOR);
             throw new UnsupportedOperationException();
 
-        case 4: // '\004'
-            DataRequest datarequest = TypedObject.read(parcel, DataRequest.CREATOR);
+        case 4:
+            TypedObject.read(parcel, DataRequest.CREATOR);
             throw new UnsupportedOperationException();
 
-        case 5: // '\005'
-            DataHolder dataholder = TypedObject.read(parcel, DataHolder.CREATOR);
+        case 5:
+            TypedObject.read(parcel, DataHolder.CREATOR);
             throw new UnsupportedOperationException();
 
-        case 6: // '\006'
-            IntPairPacket intpairpacket = TypedObject.read(parcel, IntPairPacket.CREATOR);
+        case 6:
+            TypedObject.read(parcel, IntPairPacket.CREATOR);
             throw new UnsupportedOperationException();
 
-        case 7: // '\007'
-            NodeRequest noderequest = TypedObject.read(parcel, NodeRequest.CREATOR);
+        case 7:
+            TypedObject.read(parcel, NodeRequest.CREATOR);
             throw new UnsupportedOperationException();
 
-        case 8: // '\b'
-            DescriptorPacket descriptorpacket = TypedObject.read(parcel, DescriptorPacket.CREATOR);
+        case 8:
+            TypedObject.read(parcel, DescriptorPacket.CREATOR);
             throw new UnsupportedOperationException();
 
         // The codes are not handled in numeric order. Each code must keep the type shown here or
         // the argument will be misread.
-        case 22: // '\026'
-            ItemPacket itempacket = TypedObject.read(parcel, ItemPacket.CREATOR);
+        case 22:
+            TypedObject.read(parcel, ItemPacket.CREATOR);
             throw new UnsupportedOperationException();
 
-        case 23: // '\027'
-            ItemListPacket itemlistpacket = TypedObject.read(parcel, ItemListPacket.CREATOR);
+        case 23:
+            TypedObject.read(parcel, ItemListPacket.CREATOR);
             throw new UnsupportedOperationException();
 
-        case 9: // '\t'
-            ConfigPacket configpacket = TypedObject.read(parcel, ConfigPacket.CREATOR);
+        case 9:
+            TypedObject.read(parcel, ConfigPacket.CREATOR);
             throw new UnsupportedOperationException();
 
-        case 10: // '\n'
+        case 10:
             // Code 10 delivers a ChannelEvent to onChannelEvent and then falls through to the
             // normal reply.
             onChannelEvent(TypedObject.read(parcel, ChannelEvent.CREATOR));
             break;
 
-        case 37: // '%'
+        case 37:
             // Code 37 delivers a ChannelRequest to onChannelRequest.
             onChannelRequest(TypedObject.read(parcel, ChannelRequest.CREATOR));
             break;
 
-        case 18: // '\022'
-            SubscriptionEvent subscriptionevent = TypedObject.read(parcel, SubscriptionEvent.CREATOR);
+        case 18:
+            TypedObject.read(parcel, SubscriptionEvent.CREATOR);
             throw new UnsupportedOperationException();
 
-        case 17: // '\021'
-            StreamPacket streampacket = TypedObject.read(parcel, StreamPacket.CREATOR);
+        case 17:
+            TypedObject.read(parcel, StreamPacket.CREATOR);
             throw new UnsupportedOperationException();
 
-        case 15: // '\017'
+        case 15:
             // Codes 15 and 16 both carry a Capability.
-            Capability capability = TypedObject.read(parcel, Capability.CREATOR);
+            TypedObject.read(parcel, Capability.CREATOR);
             throw new UnsupportedOperationException();
 
-        case 16: // '\020'
-            Capability capability1 = TypedObject.read(parcel, Capability.CREATOR);
+        case 16:
+            TypedObject.read(parcel, Capability.CREATOR);
             throw new UnsupportedOperationException();
 
-        case 14: // '\016'
-            ListPacket listpacket = TypedObject.read(parcel, ListPacket.CREATOR);
+        case 14:
+            TypedObject.read(parcel, ListPacket.CREATOR);
             throw new UnsupportedOperationException();
 
-        case 11: // '\013'
+        case 11:
             // Code 11 passes the Status to onStatus.
             onStatus(TypedObject.read(parcel, Status.CREATOR));
             break;
 
-        case 19: // '\023'
-            AssetEvent assetevent = TypedObject.read(parcel, AssetEvent.CREATOR);
+        case 19:
+            TypedObject.read(parcel, AssetEvent.CREATOR);
             throw new UnsupportedOperationException();
 
-        case 27: // '\033'
-            AppEvent appevent = TypedObject.read(parcel, AppEvent.CREATOR);
+        case 27:
+            TypedObject.read(parcel, AppEvent.CREATOR);
             throw new UnsupportedOperationException();
 
-        case 26: // '\032'
-            IntPacket intpacket = TypedObject.read(parcel, IntPacket.CREATOR);
+        case 26:
+            TypedObject.read(parcel, IntPacket.CREATOR);
             throw new UnsupportedOperationException();
 
-        case 30: // '\036'
-            NodeEvent nodeevent = TypedObject.read(parcel, NodeEvent.CREATOR);
+        case 30:
+            TypedObject.read(parcel, NodeEvent.CREATOR);
             throw new UnsupportedOperationException();
 
-        case 28: // '\034'
-            SessionRequest sessionrequest = TypedObject.read(parcel, SessionRequest.CREATOR);
+        case 28:
+            TypedObject.read(parcel, SessionRequest.CREATOR);
             throw new UnsupportedOperationException();
 
-        case 29: // '\035'
-            ConnectionEvent connectionevent = TypedObject.read(parcel, ConnectionEvent.CREATOR);
+        case 29:
+            TypedObject.read(parcel, ConnectionEvent.CREATOR);
             throw new UnsupportedOperationException();
 
-        case 12: // '\f'
-            StatusEvent statusevent = TypedObject.read(parcel, StatusEvent.CREATOR);
+        case 12:
+            TypedObject.read(parcel, StatusEvent.CREATOR);
             throw new UnsupportedOperationException();
 
-        case 13: // '\r'
-            PeerEvent peerevent = TypedObject.read(parcel, PeerEvent.CREATOR);
+        case 13:
+            TypedObject.read(parcel, PeerEvent.CREATOR);
             throw new UnsupportedOperationException();
 
-        case 20: // '\024'
-            MessageEvent messageevent = TypedObject.read(parcel, MessageEvent.CREATOR);
+        case 20:
+            TypedObject.read(parcel, MessageEvent.CREATOR);
             throw new UnsupportedOperationException();
 
-        case 36: // '$'
-            NamedPacket namedpacket = TypedObject.read(parcel, NamedPacket.CREATOR);
+        case 36:
+            TypedObject.read(parcel, NamedPacket.CREATOR);
             throw new UnsupportedOperationException();
 
-        case 34: // '"'
-            VersionInfo versioninfo = TypedObject.read(parcel, VersionInfo.CREATOR);
+        case 34:
+            TypedObject.read(parcel, VersionInfo.CREATOR);
             throw new UnsupportedOperationException();
 
-        case 35: // '#'
-            LabelledIntPacket labelledintpacket = TypedObject.read(parcel, LabelledIntPacket.CREATOR);
+        case 35:
+            TypedObject.read(parcel, LabelledIntPacket.CREATOR);
             throw new UnsupportedOperationException();
         }
         // Reached only by the three handled codes (10, 11 and 37). They reply with no exception
